@@ -1,0 +1,8 @@
+package de.galvirix.intempo.itqli;
+
+/**
+ * And operator.
+ */
+public interface And extends MultiaryOperator {
+
+}

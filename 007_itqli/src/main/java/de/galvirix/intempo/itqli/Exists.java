@@ -1,0 +1,8 @@
+package de.galvirix.intempo.itqli;
+
+/**
+ * Exists-quantifier.
+ */
+public interface Exists extends Quantifier {
+
+}

@@ -1,0 +1,8 @@
+package de.galvirix.intempo.itqli;
+
+/**
+ * Constant 'false' / '⊥'.
+ */
+public interface False extends NullaryOperator {
+
+}

@@ -1,0 +1,8 @@
+package de.galvirix.intempo.itqli;
+
+/**
+ * Forall-quantifier.
+ */
+public interface Forall extends Quantifier {
+
+}

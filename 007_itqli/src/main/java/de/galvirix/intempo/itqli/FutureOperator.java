@@ -1,0 +1,8 @@
+package de.galvirix.intempo.itqli;
+
+/**
+ * Future operators.
+ */
+public interface FutureOperator extends TemporalOperator {
+
+}

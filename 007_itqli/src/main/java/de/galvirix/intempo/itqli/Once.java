@@ -1,0 +1,8 @@
+package de.galvirix.intempo.itqli;
+
+/**
+ * Past operator 'once A'.
+ */
+public interface Once extends PastOperator, UnaryOperator {
+
+}

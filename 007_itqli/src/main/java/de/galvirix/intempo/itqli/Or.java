@@ -1,0 +1,8 @@
+package de.galvirix.intempo.itqli;
+
+/**
+ * Or operator.
+ */
+public interface Or extends MultiaryOperator {
+
+}

@@ -1,0 +1,8 @@
+package de.galvirix.intempo.itqli;
+
+/**
+ * Since operator 'A since B'.
+ */
+public interface Since extends PastOperator, BinaryOperator {
+
+}

@@ -1,0 +1,8 @@
+package de.galvirix.intempo.itqli;
+
+/**
+ * Constant 'true' / '⊤'.
+ */
+public interface True extends NullaryOperator {
+
+}
