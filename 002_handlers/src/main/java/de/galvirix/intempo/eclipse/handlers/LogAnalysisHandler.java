@@ -109,7 +109,7 @@ public class LogAnalysisHandler extends AbstractHandler {
 				Path path = Paths.get(logFile.getRawLocation().toFile().toString());
 				BufferedReader br = new BufferedReader(Files.newBufferedReader(path.toAbsolutePath()));
 				SDMGDNQueryManager queryManager = new SDMGDNQueryManager();
-				EventMapper eventHandler = new EventMapper(URI.createFileURI(e2pFile.getLocation().toString()), queryManager, false, null);
+				EventMapper eventHandler = new EventMapper(URI.createFileURI(e2pFile.getLocation().toString()), queryManager);
 				ItqliBuilder itqlBuilder = new ItqliBuilder();
 				Query query = itqlBuilder.buildQuery(URI.createFileURI(formulaFile.getLocation().toString()));
 				GDN gdn = new TemporalGDNConstruction().constructTemporalGDN(query);
