@@ -4,7 +4,9 @@ import de.galvirix.intempo.e2p.E2pFactory;
 import de.galvirix.intempo.e2p.E2pPackage;
 import de.galvirix.intempo.e2p.XAdd;
 import de.galvirix.intempo.e2p.XAddRef;
+import de.galvirix.intempo.e2p.XAddRefs;
 import de.galvirix.intempo.e2p.XAttributeAssignment;
+import de.galvirix.intempo.e2p.XBatchReferralByRetrieval;
 import de.galvirix.intempo.e2p.XCommit;
 import de.galvirix.intempo.e2p.XDelete;
 import de.galvirix.intempo.e2p.XDeleteRef;
@@ -87,8 +89,12 @@ public class E2pFactoryImpl extends EFactoryImpl implements E2pFactory {
 			return createXImport();
 		case 17:
 			return createXInit();
+		case 18:
+			return createXAddRefs();
+		case 19:
+			return createXBatchReferralByRetrieval();
 		// IDs 2 (XAction) and 9 (XValue) are abstract and have no case, so they end here, as does
-		// any ID outside 0..17.
+		// any ID outside 0..19.
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -188,6 +194,18 @@ public class E2pFactoryImpl extends EFactoryImpl implements E2pFactory {
 	public XInit createXInit() {
 		XInitImpl xInit = new XInitImpl();
 		return xInit;
+	}
+
+	@Override
+	public XAddRefs createXAddRefs() {
+		XAddRefsImpl xAddRefs = new XAddRefsImpl();
+		return xAddRefs;
+	}
+
+	@Override
+	public XBatchReferralByRetrieval createXBatchReferralByRetrieval() {
+		XBatchReferralByRetrievalImpl xBatchReferralByRetrieval = new XBatchReferralByRetrievalImpl();
+		return xBatchReferralByRetrieval;
 	}
 
 	@Override

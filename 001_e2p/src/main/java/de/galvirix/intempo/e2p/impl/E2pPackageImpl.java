@@ -5,7 +5,9 @@ import de.galvirix.intempo.e2p.E2pPackage;
 import de.galvirix.intempo.e2p.XAction;
 import de.galvirix.intempo.e2p.XAdd;
 import de.galvirix.intempo.e2p.XAddRef;
+import de.galvirix.intempo.e2p.XAddRefs;
 import de.galvirix.intempo.e2p.XAttributeAssignment;
+import de.galvirix.intempo.e2p.XBatchReferralByRetrieval;
 import de.galvirix.intempo.e2p.XCommit;
 import de.galvirix.intempo.e2p.XDelete;
 import de.galvirix.intempo.e2p.XDeleteRef;
@@ -68,6 +70,10 @@ public class E2pPackageImpl extends EPackageImpl implements E2pPackage {
 	private EClass xImportEClass = null;
 
 	private EClass xInitEClass = null;
+
+	private EClass xAddRefsEClass = null;
+
+	private EClass xBatchReferralByRetrievalEClass = null;
 
 	private E2pPackageImpl() {
 		super("http://galvirix.de/intempo/e2p/1.0", E2pFactory.eINSTANCE);
@@ -319,6 +325,21 @@ public class E2pPackageImpl extends EPackageImpl implements E2pPackage {
 	}
 
 	@Override
+	public EAttribute getXParameterValue_Comp() {
+		return (EAttribute) xParameterValueEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getXParameterValue_Plus() {
+		return (EAttribute) xParameterValueEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getXParameterValue_Minus() {
+		return (EAttribute) xParameterValueEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
 	public EClass getXCommit() {
 		return xCommitEClass;
 	}
@@ -351,6 +372,41 @@ public class E2pPackageImpl extends EPackageImpl implements E2pPackage {
 	@Override
 	public EReference getXInit_InitActions() {
 		return (EReference) xInitEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getXAddRefs() {
+		return xAddRefsEClass;
+	}
+
+	@Override
+	public EAttribute getXAddRefs_Reference() {
+		return (EAttribute) xAddRefsEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getXAddRefs_Source() {
+		return (EReference) xAddRefsEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getXAddRefs_Target() {
+		return (EReference) xAddRefsEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getXBatchReferralByRetrieval() {
+		return xBatchReferralByRetrievalEClass;
+	}
+
+	@Override
+	public EAttribute getXBatchReferralByRetrieval_MapName() {
+		return (EAttribute) xBatchReferralByRetrievalEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getXBatchReferralByRetrieval_Id() {
+		return (EReference) xBatchReferralByRetrievalEClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
@@ -429,6 +485,9 @@ public class E2pPackageImpl extends EPackageImpl implements E2pPackage {
 
 		xParameterValueEClass = createEClass(14);
 		createEAttribute(xParameterValueEClass, 0);
+		createEAttribute(xParameterValueEClass, 1);
+		createEAttribute(xParameterValueEClass, 2);
+		createEAttribute(xParameterValueEClass, 3);
 
 		xCommitEClass = createEClass(15);
 		createEAttribute(xCommitEClass, 0);
@@ -439,6 +498,15 @@ public class E2pPackageImpl extends EPackageImpl implements E2pPackage {
 
 		xInitEClass = createEClass(17);
 		createEReference(xInitEClass, 0);
+
+		xAddRefsEClass = createEClass(18);
+		createEAttribute(xAddRefsEClass, 0);
+		createEReference(xAddRefsEClass, 1);
+		createEReference(xAddRefsEClass, 2);
+
+		xBatchReferralByRetrievalEClass = createEClass(19);
+		createEAttribute(xBatchReferralByRetrievalEClass, 0);
+		createEReference(xBatchReferralByRetrievalEClass, 1);
 	}
 
 	private boolean isInitialized = false;
@@ -467,6 +535,8 @@ public class E2pPackageImpl extends EPackageImpl implements E2pPackage {
 		xReferralByNameEClass.getESuperTypes().add(this.getXReferral());
 		xReferralByRetrievalEClass.getESuperTypes().add(this.getXReferral());
 		xParameterValueEClass.getESuperTypes().add(this.getXValue());
+		xAddRefsEClass.getESuperTypes().add(this.getXAction());
+		xBatchReferralByRetrievalEClass.getESuperTypes().add(this.getXReferral());
 
 		initEClass(xSpecificationEClass, XSpecification.class, "XSpecification", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
@@ -580,11 +650,16 @@ public class E2pPackageImpl extends EPackageImpl implements E2pPackage {
 
 		initEClass(xParameterValueEClass, XParameterValue.class, "XParameterValue", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
-		// Position is the only EInt-typed feature in the package, and it is required with exactly
-		// one value.
+		// Position is required with exactly one value; comp, plus and minus are optional.
 		initEAttribute(getXParameterValue_Position(), ecorePackage.getEInt(), "position", null, 1, 1,
 				XParameterValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXParameterValue_Comp(), ecorePackage.getEInt(), "comp", null, 0, 1, XParameterValue.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXParameterValue_Plus(), ecorePackage.getEInt(), "plus", null, 0, 1, XParameterValue.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXParameterValue_Minus(), ecorePackage.getEInt(), "minus", null, 0, 1, XParameterValue.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(xCommitEClass, XCommit.class, "XCommit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getXCommit_MapName(), ecorePackage.getEString(), "mapName", null, 1, 1, XCommit.class,
@@ -601,6 +676,25 @@ public class E2pPackageImpl extends EPackageImpl implements E2pPackage {
 		initEReference(getXInit_InitActions(), this.getXAction(), null, "initActions", null, 1, -1, XInit.class,
 				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
 				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xAddRefsEClass, XAddRefs.class, "XAddRefs", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getXAddRefs_Reference(), ecorePackage.getEString(), "reference", null, 1, 1, XAddRefs.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getXAddRefs_Source(), this.getXReferral(), null, "source", null, 1, 1, XAddRefs.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getXAddRefs_Target(), this.getXBatchReferralByRetrieval(), null, "target", null, 1, 1,
+				XAddRefs.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xBatchReferralByRetrievalEClass, XBatchReferralByRetrieval.class, "XBatchReferralByRetrieval",
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getXBatchReferralByRetrieval_MapName(), ecorePackage.getEString(), "mapName", null, 1, 1,
+				XBatchReferralByRetrieval.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getXBatchReferralByRetrieval_Id(), this.getXValue(), null, "id", null, 1, 1,
+				XBatchReferralByRetrieval.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Places the package in a resource whose URI is the namespace URI, so that model elements
 		// referring to these classes can be given cross-document URIs on save.

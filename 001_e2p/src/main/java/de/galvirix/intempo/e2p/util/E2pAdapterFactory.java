@@ -4,7 +4,9 @@ import de.galvirix.intempo.e2p.E2pPackage;
 import de.galvirix.intempo.e2p.XAction;
 import de.galvirix.intempo.e2p.XAdd;
 import de.galvirix.intempo.e2p.XAddRef;
+import de.galvirix.intempo.e2p.XAddRefs;
 import de.galvirix.intempo.e2p.XAttributeAssignment;
+import de.galvirix.intempo.e2p.XBatchReferralByRetrieval;
 import de.galvirix.intempo.e2p.XCommit;
 import de.galvirix.intempo.e2p.XDelete;
 import de.galvirix.intempo.e2p.XDeleteRef;
@@ -165,6 +167,16 @@ public class E2pAdapterFactory extends AdapterFactoryImpl {
 													@Override
 													public Adapter caseXInit(XInit object) {
 														return createXInitAdapter();
+													}
+
+													@Override
+													public Adapter caseXAddRefs(XAddRefs object) {
+														return createXAddRefsAdapter();
+													}
+
+													@Override
+													public Adapter caseXBatchReferralByRetrieval(XBatchReferralByRetrieval object) {
+														return createXBatchReferralByRetrievalAdapter();
 													}
 
 													@Override
@@ -436,6 +448,14 @@ public class E2pAdapterFactory extends AdapterFactoryImpl {
 	 * @generated
 	 */
 	public Adapter createXInitAdapter() {
+		return null;
+	}
+
+	public Adapter createXAddRefsAdapter() {
+		return null;
+	}
+
+	public Adapter createXBatchReferralByRetrievalAdapter() {
 		return null;
 	}
 

@@ -4,7 +4,9 @@ import de.galvirix.intempo.e2p.E2pPackage;
 import de.galvirix.intempo.e2p.XAction;
 import de.galvirix.intempo.e2p.XAdd;
 import de.galvirix.intempo.e2p.XAddRef;
+import de.galvirix.intempo.e2p.XAddRefs;
 import de.galvirix.intempo.e2p.XAttributeAssignment;
+import de.galvirix.intempo.e2p.XBatchReferralByRetrieval;
 import de.galvirix.intempo.e2p.XCommit;
 import de.galvirix.intempo.e2p.XDelete;
 import de.galvirix.intempo.e2p.XDeleteRef;
@@ -217,6 +219,24 @@ public class E2pSwitch<T> extends Switch<T> {
 		case E2pPackage.XINIT: {
 			XInit xInit = (XInit) theEObject;
 			T result = caseXInit(xInit);
+			if (result == null)
+				result = defaultCase(theEObject);
+			return result;
+		}
+		case E2pPackage.XADD_REFS: {
+			XAddRefs xAddRefs = (XAddRefs) theEObject;
+			T result = caseXAddRefs(xAddRefs);
+			if (result == null)
+				result = caseXAction(xAddRefs);
+			if (result == null)
+				result = defaultCase(theEObject);
+			return result;
+		}
+		case E2pPackage.XBATCH_REFERRAL_BY_RETRIEVAL: {
+			XBatchReferralByRetrieval xBatchReferralByRetrieval = (XBatchReferralByRetrieval) theEObject;
+			T result = caseXBatchReferralByRetrieval(xBatchReferralByRetrieval);
+			if (result == null)
+				result = caseXReferral(xBatchReferralByRetrieval);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
@@ -493,6 +513,14 @@ public class E2pSwitch<T> extends Switch<T> {
 	 * @generated
 	 */
 	public T caseXInit(XInit object) {
+		return null;
+	}
+
+	public T caseXAddRefs(XAddRefs object) {
+		return null;
+	}
+
+	public T caseXBatchReferralByRetrieval(XBatchReferralByRetrieval object) {
 		return null;
 	}
 
