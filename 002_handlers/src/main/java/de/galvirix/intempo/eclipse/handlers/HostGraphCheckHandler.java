@@ -13,7 +13,7 @@ import de.galvirix.mlsdm.interpreter.incremental.SDMQueryMatch;
 import de.galvirix.mlsdm.interpreter.incremental.SDMTemporalPatternQuery;
 import de.galvirix.mlsdm.mlindices.IndexEntry;
 import de.galvirix.sdm.interpreter.core.SDMException;
-import de.galvirix.sdm.interpreter.core.variables.Variable;
+import de.galvirix.expressions.interpreter.core.variables.Variable;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -115,6 +115,8 @@ public class LogAnalysisHandler extends AbstractHandler {
 				GDN gdn = new TemporalGDNConstruction().constructTemporalGDN(query);
 				ArrayList<Variable<EClassifier>> inputParams = new ArrayList<Variable<EClassifier>>();
 				SDMQuery q = queryManager.registerGDN(gdn, inputParams);
+				// Eclipse keeps one handler for all runs of the command: the last run's results go.
+				results.clear();
 				
 				//Iterate over log file
 				String line;
