@@ -45,7 +45,7 @@ class LogAnalysisTest {
 		SDMQuery q = queryManager.registerGDN(
 				new TemporalGDNConstruction().constructTemporalGDN(new ItqliBuilder().buildQuery(resource("shs.itql"))),
 				new ArrayList<>());
-		// The handler's loop: handle the line, then store each match that holds under the line's time.
+		// The handler's loop: handle the line, then store each match that holds at some time under the line's time.
 		LogAnalysisHandler handler = new LogAnalysisHandler();
 		Method storeResult = LogAnalysisHandler.class.getDeclaredMethod("storeResult", IndexEntry.class, long.class);
 		storeResult.setAccessible(true);

@@ -5,7 +5,7 @@ import de.galvirix.intempo.itql.XScopedFeature;
 import de.galvirix.intempo.itql.XScopedType;
 import de.galvirix.intempo.xtext.itql.services.ItqlGrammarAccess;
 
-import javax.inject.Inject;
+import com.google.inject.Inject;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.RuleCall;

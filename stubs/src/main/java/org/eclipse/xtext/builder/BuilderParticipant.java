@@ -1,0 +1,5 @@
+// Stands in for Xtext's Eclipse builder (part of its Eclipse UI), which no registry serves: only what the ITQL editor plug-in uses.
+package org.eclipse.xtext.builder;
+
+public class BuilderParticipant implements IXtextBuilderParticipant {
+}

@@ -1,0 +1,7 @@
+// Stands in for Xtext's Eclipse builder (part of its Eclipse UI), which no registry serves: only what the ITQL editor plug-in uses.
+package org.eclipse.xtext.builder.impl;
+
+import org.eclipse.xtext.ui.editor.DocumentBasedDirtyResource;
+
+public class PersistentDataAwareDirtyResource extends DocumentBasedDirtyResource {
+}

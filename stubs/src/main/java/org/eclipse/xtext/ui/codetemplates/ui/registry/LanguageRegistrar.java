@@ -1,0 +1,5 @@
+// Stands in for Xtext's Eclipse UI, which no registry serves: only what the ITQL editor plug-in uses.
+package org.eclipse.xtext.ui.codetemplates.ui.registry;
+
+public class LanguageRegistrar {
+}

@@ -1,0 +1,7 @@
+// Stands in for Xtext's Eclipse UI, which no registry serves: only what the ITQL editor plug-in uses.
+package org.eclipse.xtext.ui.editor.contentassist;
+
+public interface IContentProposalProvider {
+
+	void createProposals(ContentAssistContext context, ICompletionProposalAcceptor acceptor);
+}

@@ -1,0 +1,7 @@
+// Stands in for Xtext's Eclipse UI, which no registry serves: only what the ITQL editor plug-in uses.
+package org.eclipse.xtext.ui.refactoring.impl;
+
+import org.eclipse.xtext.ui.refactoring.IRenameStrategy;
+
+public class DefaultRenameStrategy implements IRenameStrategy {
+}

@@ -1,0 +1,8 @@
+// Stands in for Xtext's Eclipse UI, which no registry serves: only what the ITQL editor plug-in uses.
+package org.eclipse.xtext.ui.refactoring.ui;
+
+public interface IRenameSupport {
+
+	interface Factory {
+	}
+}
