@@ -8,6 +8,7 @@ import de.galvirix.intempo.xtext.itql.services.ItqlGrammarAccess;
 import com.google.inject.Inject;
 
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.xtext.CrossReference;
 import org.eclipse.xtext.RuleCall;
 import org.eclipse.xtext.ide.editor.syntaxcoloring.DefaultSemanticHighlightingCalculator;
 import org.eclipse.xtext.ide.editor.syntaxcoloring.IHighlightedPositionAcceptor;
@@ -35,7 +36,7 @@ public class ItqlSemanticHighlightingCalculator extends DefaultSemanticHighlight
          // Grammar elements are compared by identity. A grammar change that renames these
          // accessors breaks this method at compile time.
          RuleCall name = ga.getXScopedTypeAccess().getNameIDTerminalRuleCall_1_0();
-         RuleCall scope = ga.getXScopedTypeAccess().getScopeXImportIDTerminalRuleCall_0_0_0_1();
+         CrossReference scope = ga.getXScopedTypeAccess().getScopeXImportCrossReference_0_0_0();
          // Both the type name and its import scope prefix get the metamodel style.
          for (ILeafNode n: NodeModelUtils.findActualNodeFor(object).getLeafNodes()) {
             if (n.getGrammarElement() == name || n.getGrammarElement() == scope) {

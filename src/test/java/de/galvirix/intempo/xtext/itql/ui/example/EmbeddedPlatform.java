@@ -19,6 +19,7 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.jar.Manifest;
 
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.osgi.launch.EquinoxFactory;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleActivator;
@@ -43,6 +44,10 @@ public class EmbeddedPlatform implements ModuleConnector, FrameworkUtilHelper {
 			"org.eclipse.core.contenttype", "org.eclipse.equinox.app", "org.eclipse.core.runtime",
 			"org.eclipse.core.filesystem", "org.eclipse.core.resources", ItqlActivator.PLUGIN_ID);
 
+	// What these need besides.
+	private static final List<String> REQUIRED = List.of("org.osgi.service.component", "org.osgi.util.promise",
+			"org.osgi.util.function", "org.osgi.service.prefs", "org.eclipse.core.expressions", "com.sun.jna");
+
 	private static Framework framework;
 
 	/**
@@ -52,20 +57,38 @@ public class EmbeddedPlatform implements ModuleConnector, FrameworkUtilHelper {
 		if (framework != null) {
 			return;
 		}
+		// No EMF bundle is started: EMF runs standalone, and decides so on first use. Its package
+		// registry depends on the context class loader, which Equinox replaces.
+		EPackage.Registry.INSTANCE.size();
+		ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
 		Path area = Files.createTempDirectory("itql-ui-platform");
 		Framework started = new EquinoxFactory().newFramework(Map.of(
 				"osgi.configuration.area", area.resolve("configuration").toUri().toString(),
 				"osgi.instance.area", area.resolve("workspace").toUri().toString()), new EmbeddedPlatform());
 		started.start();
 		framework = started;
+		try {
+			install();
+		} catch (Exception e) {
+			stop(); // its threads would keep the JVM alive
+			throw e;
+		} finally {
+			Thread.currentThread().setContextClassLoader(contextClassLoader);
+		}
+	}
+
+	private static void install() throws Exception {
+		BundleContext context = framework.getBundleContext();
 		Map<String, Bundle> bundles = new HashMap<>();
 		for (URL manifest : Collections.list(EmbeddedPlatform.class.getClassLoader().getResources(JarFile.MANIFEST_NAME))) {
-			if (manifest.openConnection() instanceof JarURLConnection jar && symbolicName(jar.getManifest()) != null) {
-				Bundle bundle = started.getBundleContext().installBundle(location(jar.getJarFileURL()));
-				bundles.put(bundle.getSymbolicName(), bundle);
+			if (manifest.openConnection() instanceof JarURLConnection jar) {
+				String name = symbolicName(jar.getManifest());
+				if (STARTED.contains(name) || REQUIRED.contains(name)) {
+					bundles.put(name, context.installBundle(location(jar.getJarFileURL())));
+				}
 			}
 		}
-		bundles.put(ItqlActivator.PLUGIN_ID, started.getBundleContext().installBundle(pluginLocation()));
+		bundles.put(ItqlActivator.PLUGIN_ID, context.installBundle(pluginLocation()));
 		for (String name : STARTED) {
 			bundles.get(name).start();
 		}
@@ -78,7 +101,8 @@ public class EmbeddedPlatform implements ModuleConnector, FrameworkUtilHelper {
 	}
 
 	private static String symbolicName(Manifest manifest) {
-		return manifest.getMainAttributes().getValue("Bundle-SymbolicName");
+		String name = manifest.getMainAttributes().getValue("Bundle-SymbolicName");
+		return name == null ? "" : name.split(";")[0].trim();
 	}
 
 	private static String location(URL url) {
@@ -104,7 +128,8 @@ public class EmbeddedPlatform implements ModuleConnector, FrameworkUtilHelper {
 
 	@Override
 	public Optional<ConnectModule> connect(String location) {
-		return Optional.of(() -> new Content(location));
+		// Not the system bundle, which the framework's own jar makes.
+		return new File(location).exists() ? Optional.of(() -> new Content(location)) : Optional.empty();
 	}
 
 	/**

@@ -16,11 +16,13 @@ import java.util.List;
 import java.util.Set;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.jface.text.contentassist.ICompletionProposal;
 import org.eclipse.xtext.ide.editor.syntaxcoloring.ISemanticHighlightingCalculator;
 import org.eclipse.xtext.resource.IResourceFactory;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
+import org.eclipse.xtext.resource.impl.BinaryGrammarResourceFactoryImpl;
 import org.eclipse.xtext.ui.editor.contentassist.ContentAssistContext;
 import org.eclipse.xtext.ui.editor.contentassist.ICompletionProposalAcceptor;
 import org.eclipse.xtext.ui.editor.contentassist.IContentProposalProvider;
@@ -72,10 +74,11 @@ public class ItqlUiExample {
 	}
 
 	/**
-	 * Parses the text as the editor's document; the packages are registered as the plug-ins'
-	 * generated_package extensions do in Eclipse.
+	 * Parses the text as the editor's document. The registrations are those that the plug-ins'
+	 * generated_package and extension_parser extensions make in Eclipse.
 	 */
 	public static XtextResource parse(Injector injector, String text) throws IOException {
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("xtextbin", new BinaryGrammarResourceFactoryImpl());
 		ItqlPackage.eINSTANCE.eClass();
 		FasePackage.eINSTANCE.eClass();
 		SimpleSHSPackage.eINSTANCE.eClass();

@@ -11,7 +11,6 @@ import org.eclipse.xtext.AbstractElement;
 import org.eclipse.xtext.Assignment;
 import org.eclipse.xtext.CrossReference;
 import org.eclipse.xtext.GrammarUtil;
-import org.eclipse.xtext.Keyword;
 import org.eclipse.xtext.RuleCall;
 import org.eclipse.xtext.naming.IQualifiedNameConverter;
 import org.eclipse.xtext.resource.IEObjectDescription;
@@ -22,7 +21,7 @@ import com.google.common.base.Throwables;
 import com.google.inject.Inject;
 
 /**
- * Proposes keywords, and dispatches each assignment to its method complete<Rule>_<Feature> and each
+ * Dispatches each assignment to its method complete<Rule>_<Feature> and each
  * rule call to complete_<Rule>, found by name with the current model as first argument.
  */
 public abstract class AbstractJavaBasedContentProposalProvider implements IContentProposalProvider {
@@ -33,15 +32,16 @@ public abstract class AbstractJavaBasedContentProposalProvider implements IConte
 	@Inject
 	private IQualifiedNameConverter qualifiedNameConverter;
 
+	@Inject
+	private IProposalConflictHelper conflictHelper;
+
 	@Override
 	public void createProposals(ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
 		for (AbstractElement element : context.getFirstSetGrammarElements()) {
 			if (!acceptor.canAcceptMoreProposals()) {
 				return;
 			}
-			if (element instanceof Keyword) {
-				acceptor.accept(createCompletionProposal(((Keyword) element).getValue(), context));
-			} else if (element instanceof Assignment) {
+			if (element instanceof Assignment) {
 				Assignment assignment = (Assignment) element;
 				invoke("complete" + Strings.toFirstUpper(GrammarUtil.containingRule(assignment).getName()) + "_"
 						+ Strings.toFirstUpper(assignment.getFeature()), Assignment.class, assignment, context, acceptor);
@@ -87,10 +87,11 @@ public abstract class AbstractJavaBasedContentProposalProvider implements IConte
 
 	/**
 	 * A proposal that replaces the prefix with the text, or null where the prefix matcher rejects the
-	 * text.
+	 * text or the text would run into the token before it.
 	 */
 	protected ICompletionProposal createCompletionProposal(String proposal, ContentAssistContext context) {
-		if (!context.getMatcher().isCandidateMatchingPrefix(proposal, context.getPrefix())) {
+		if (!context.getMatcher().isCandidateMatchingPrefix(proposal, context.getPrefix())
+				|| conflictHelper.existsConflict(proposal, context)) {
 			return null;
 		}
 		return new CompletionProposal(proposal, context.getReplaceRegion().getOffset(),

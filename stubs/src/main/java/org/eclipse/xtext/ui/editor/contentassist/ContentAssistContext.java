@@ -3,6 +3,7 @@ package org.eclipse.xtext.ui.editor.contentassist;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.AbstractElement;
+import org.eclipse.xtext.nodemodel.INode;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.util.ITextRegion;
 
@@ -44,6 +45,10 @@ public class ContentAssistContext {
 
 	public ImmutableList<AbstractElement> getFirstSetGrammarElements() {
 		return context.getFirstSetGrammarElements();
+	}
+
+	public INode getLastCompleteNode() {
+		return context.getLastCompleteNode();
 	}
 
 	public ITextRegion getReplaceRegion() {

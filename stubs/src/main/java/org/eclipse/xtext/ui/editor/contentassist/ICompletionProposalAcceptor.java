@@ -4,7 +4,7 @@ package org.eclipse.xtext.ui.editor.contentassist;
 import org.eclipse.jface.text.contentassist.ICompletionProposal;
 
 /**
- * Collects the proposals; a proposal may be null where the prefix matcher rejected its text.
+ * Collects the proposals; a proposal may be null where it was rejected for the typed prefix.
  */
 public interface ICompletionProposalAcceptor {
 

@@ -2,4 +2,9 @@
 package org.eclipse.xtext.ui.editor.contentassist;
 
 public interface IProposalConflictHelper {
+
+	/**
+	 * Whether the proposal, inserted right after the last complete token, would change that token.
+	 */
+	boolean existsConflict(String proposal, ContentAssistContext context);
 }
