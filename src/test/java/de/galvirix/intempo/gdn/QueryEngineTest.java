@@ -10,6 +10,8 @@ import de.galvirix.intempo.examples.fase.MonitorableEntity;
 import de.galvirix.intempo.examples.fase.PStation;
 import de.galvirix.intempo.examples.fase.Pump;
 import de.galvirix.intempo.examples.fase.SHS;
+import de.galvirix.intempo.examples.simpleSHS.SimpleSHSFactory;
+import de.galvirix.intempo.examples.simpleSHS.SimpleSHSPackage;
 import de.galvirix.intempo.gdn.constructor.TemporalGDNConstruction;
 import de.galvirix.intempo.itqli.Query;
 import de.galvirix.intempo.itqli.builder.ItqliBuilder;
@@ -68,6 +70,17 @@ class QueryEngineTest {
 				executeQuery.invoke(new HostGraphCheckHandler(), query("(q{p : Pump}, " + pattern + ")"), example));
 		assertEquals("Pump@10[status=on] [[10, 15]]\n",
 				executeQuery.invoke(new HostGraphCheckHandler(), query("(q{p : Pump}, !" + pattern + ")"), example));
+
+		// An object without printed attributes before another: each entry ends in one space.
+		de.galvirix.intempo.examples.simpleSHS.SHS shs = SimpleSHSFactory.eINSTANCE.createSHS();
+		shs.setDts(Long.MAX_VALUE);
+		de.galvirix.intempo.examples.simpleSHS.Pump pump = SimpleSHSFactory.eINSTANCE.createPump();
+		pump.setCts(10);
+		pump.setDts(Long.MAX_VALUE);
+		pump.setStatus("on");
+		shs.getOwnedPumps().add(pump);
+		assertEquals("SHS@0[] Pump@10[status=on,id=null] [[10,  INF]]\n", executeQuery.invoke(new HostGraphCheckHandler(),
+				query("import \"" + SimpleSHSPackage.eNS_URI + "\" as s (q{h : s::SHS p : s::Pump h -ownedPumps-> p}, true)"), shs));
 	}
 
 	@Test

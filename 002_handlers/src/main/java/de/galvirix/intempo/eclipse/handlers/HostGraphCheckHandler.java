@@ -77,12 +77,13 @@ public class HostGraphCheckHandler extends AbstractHandler {
 		if (returnCode == IDialogConstants.OK_ID) {
 			String result = "";
 
-			// Get selected model and query files
-			IFile hostGraphFile = (IFile) dialog.getResult()[0];
-			// The query file is taken from the workbench selection at invocation. This cast
-			// requires a structured selection whose first element is an IFile.
-			IFile queryFile = (IFile) ((IStructuredSelection) selection).getFirstElement();
 			try {
+				// Get selected model and query files. A selected folder fails the cast, and the
+				// error dialog reports it.
+				IFile hostGraphFile = (IFile) dialog.getResult()[0];
+				// The query file is taken from the workbench selection at invocation. This cast
+				// requires a structured selection whose first element is an IFile.
+				IFile queryFile = (IFile) ((IStructuredSelection) selection).getFirstElement();
 				// Load the host graph
 				EObject hostGraph = this.loadHostGraph(hostGraphFile);
 
@@ -191,6 +192,7 @@ public class HostGraphCheckHandler extends AbstractHandler {
 				// Every EObject in a match key must have an attribute named "cts" holding a long
 				// value. It is printed after "@", so it is left out of the attribute list below.
 				long cts = (long) e.eGet(e.eClass().getEStructuralFeature("cts"));
+				int start = sb.length();
 				sb.append(((EObject) o).eClass().getName() + "@" + cts + "[");
 				for (EStructuralFeature feature : e.eClass().getEAllStructuralFeatures()) {
 					if (feature instanceof EAttribute && !feature.getName().equals("cts") && !feature.getName().equals("dts")) {
@@ -201,12 +203,11 @@ public class HostGraphCheckHandler extends AbstractHandler {
 				}
 				sb.append("]");
 				// Strips the trailing comma left by the attribute loop, e.g. "Node@3[name=a,]"
-				// becomes "Node@3[name=a] ". It rewrites the whole buffer, so entries already
-				// appended for this key are rewritten too.
-				sb.replace(0, sb.length(), sb.toString().replace(",]", "] "));
+				// becomes "Node@3[name=a] ". Only the end of this object's entry is rewritten.
+				sb.replace(start, sb.length(), sb.substring(start).replaceFirst(",\\]$", "] "));
 				// A class with no printed attributes gives "Node@3[]", which becomes "Node@3[] "
 				// so it is spaced like the other entries.
-				sb.replace(0, sb.length(), sb.toString().replace("[]", "[] "));
+				sb.replace(start, sb.length(), sb.substring(start).replaceFirst("\\[]$", "[] "));
 
 			} else if (o instanceof TreeRangeSet) {
 				sb.append("[");

@@ -16,7 +16,6 @@ import de.galvirix.mlsdm.mlindices.IndexEntry;
 
 import java.io.BufferedReader;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,6 +31,7 @@ import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.MultiStatus;
@@ -82,11 +82,15 @@ public class LogAnalysisHandler extends AbstractHandler {
 		logDialog.setMessage("Select log file:");
 		logDialog.setInput(ResourcesPlugin.getWorkspace().getRoot());
 		int logDialogReturnCode = logDialog.open();
-		IFile logFile = null;
-		IFile e2pFile = null;
+		IResource logFile = null;
+		IResource e2pFile = null;
 		if (logDialogReturnCode == Window.OK) {
-			// Only the first selected element is used, and it must be a file.
-			logFile = (IFile) logDialog.getResult()[0];
+			// Only the first selected element is used. A folder fails to be read, and the error
+			// dialog reports it.
+			logFile = (IResource) logDialog.getResult()[0];
+		} else {
+			// Cancelling the log dialog cancels the command.
+			return null;
 		}
 		ElementTreeSelectionDialog e2pDialog = new ElementTreeSelectionDialog(s, new WorkbenchLabelProvider(), 
 				new BaseWorkbenchContentProvider());
@@ -95,19 +99,17 @@ public class LogAnalysisHandler extends AbstractHandler {
 		e2pDialog.setInput(ResourcesPlugin.getWorkspace().getRoot());
 		int e2pDialogReturnCode = e2pDialog.open();
 		if (e2pDialogReturnCode == Window.OK) {
-			e2pFile = (IFile) e2pDialog.getResult()[0];
+			e2pFile = (IResource) e2pDialog.getResult()[0];
 			// The ITQL query is the first element of the current workbench selection, so the
 			// command is run on the query file.
 			IFile formulaFile = (IFile) ((IStructuredSelection)selection).getFirstElement();
 			
-			try {
-				//open file reader
+			//open file reader, closed when the try ends
+			try (BufferedReader br = new BufferedReader(Files.newBufferedReader(Paths.get(logFile.getRawLocation().toFile().toString()).toAbsolutePath()))) {
 				//build itql query
 				//build event handler
 				//fed queryManager
 				//iterate quer to extract results for each timepoint
-				Path path = Paths.get(logFile.getRawLocation().toFile().toString());
-				BufferedReader br = new BufferedReader(Files.newBufferedReader(path.toAbsolutePath()));
 				SDMGDNQueryManager queryManager = new SDMGDNQueryManager();
 				EventMapper eventHandler = new EventMapper(URI.createFileURI(e2pFile.getLocation().toString()), queryManager);
 				ItqliBuilder itqlBuilder = new ItqliBuilder();
@@ -216,6 +218,7 @@ public class LogAnalysisHandler extends AbstractHandler {
 				// Every EObject in the key must have a "cts" attribute holding a long. cts and dts
 				// are left out of the attribute list below.
 				long cts = (long) e.eGet(e.eClass().getEStructuralFeature("cts"));
+				int start = sb.length();
 				sb.append(((EObject) o).eClass().getName() + "@" + cts + "[");
 				for (EStructuralFeature feature : e.eClass().getEAllStructuralFeatures()) {
 					if (feature instanceof EAttribute && !feature.getName().equals("cts")
@@ -224,12 +227,12 @@ public class LogAnalysisHandler extends AbstractHandler {
 					}
 				}
 				sb.append("]");
-				// Runs over the whole buffer and drops the trailing comma, so "Foo@5[a=1,b=2,]"
-				// becomes "Foo@5[a=1,b=2] ".
-				sb.replace(0, sb.length(), sb.toString().replace(",]", "] "));
+				// Rewrites the end of this object's entry and drops the trailing comma, so
+				// "Foo@5[a=1,b=2,]" becomes "Foo@5[a=1,b=2] ".
+				sb.replace(start, sb.length(), sb.substring(start).replaceFirst(",\\]$", "] "));
 				// An object without attributes gets the same trailing space, so "Foo@5[]" becomes
 				// "Foo@5[] ".
-				sb.replace(0, sb.length(), sb.toString().replace("[]", "[] "));
+				sb.replace(start, sb.length(), sb.substring(start).replaceFirst("\\[]$", "[] "));
 			} else if (o instanceof TreeRangeSet) {
 
 				sb.append("[");

@@ -67,11 +67,12 @@ public class RTMHAnalysisHandler extends AbstractHandler {
 		int returnCode = dialog.open();
 		if (returnCode == Window.OK) {
 			String result = "";
-			// Only the first selected element is used, and it must be a file.
-			IFile hostGraphFile = (IFile) dialog.getResult()[0];
-			// The query file is the first element of the current workbench selection.
-			IFile queryFile = (IFile) ((IStructuredSelection)selection).getFirstElement();
 			try {
+				// Only the first selected element is used. A folder fails the cast, and the error
+				// dialog reports it.
+				IFile hostGraphFile = (IFile) dialog.getResult()[0];
+				// The query file is the first element of the current workbench selection.
+				IFile queryFile = (IFile) ((IStructuredSelection)selection).getFirstElement();
 				EObject hostGraph = this.loadHostGraph(hostGraphFile);
 				ItqliBuilder builder = new ItqliBuilder();
 				// Uses a workspace-relative platform URI, unlike the file-system URIs in the log
@@ -190,6 +191,7 @@ public class RTMHAnalysisHandler extends AbstractHandler {
 				EObject e = (EObject) o;
 				// Every EObject in the key must have a "cts" attribute holding a long.
 				long cts = (long) e.eGet(e.eClass().getEStructuralFeature("cts"));
+				int start = sb.length();
 				sb.append(((EObject) o).eClass().getName() + "@" + cts + "[");
 				for (EStructuralFeature feature : e.eClass().getEAllStructuralFeatures()) {
 					if (feature instanceof EAttribute && !feature.getName().equals("cts")
@@ -198,10 +200,10 @@ public class RTMHAnalysisHandler extends AbstractHandler {
 					}
 				}
 				sb.append("]");
-				// Runs over the whole buffer: "Foo@5[a=1,]" becomes "Foo@5[a=1] ", and an empty
-				// "[]" gets a trailing space.
-				sb.replace(0, sb.length(), sb.toString().replace(",]", "] "));
-				sb.replace(0, sb.length(), sb.toString().replace("[]", "[] "));
+				// Rewrites the end of this object's entry: "Foo@5[a=1,]" becomes "Foo@5[a=1] ", and
+				// an empty "[]" gets a trailing space.
+				sb.replace(start, sb.length(), sb.substring(start).replaceFirst(",\\]$", "] "));
+				sb.replace(start, sb.length(), sb.substring(start).replaceFirst("\\[]$", "[] "));
 			} else if (o instanceof TreeRangeSet) {
 
 				sb.append("[");

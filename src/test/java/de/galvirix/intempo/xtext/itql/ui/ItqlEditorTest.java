@@ -67,6 +67,20 @@ class ItqlEditorTest {
 	}
 
 	@Test
+	void importsWhoseUriIsNotRegisteredOfferNoNames() throws Exception {
+		// an unnamed import still being typed, and a named one that no package has
+		String query = String.join("\n",
+				"import \"http://galvirix.de/intempo/ex\"",
+				"import \"http://galvirix.de/intempo/examples/simpleSHS/1.0\"",
+				"import \"http://galvirix.de/intempo/x\" as x",
+				"(q { st : P a : x::P a -o-> st }, true)");
+		XtextResource unregistered = ItqlUiExample.parse(injector, query);
+		assertEquals(List.of("Pump"), ItqlUiExample.proposals(injector, unregistered, query.indexOf("st : P") + 6));
+		assertEquals(List.of(), ItqlUiExample.proposals(injector, unregistered, query.indexOf("x::P") + 4));
+		assertEquals(List.of(), ItqlUiExample.proposals(injector, unregistered, query.indexOf("a -o") + 4));
+	}
+
+	@Test
 	void metamodelReferencesAndDeclarationReferencesAreHighlighted() {
 		String metamodel = ItqlSemanticHighlightingCalculator.METAMODEL_REFERENCE_ID;
 		assertEquals(List.of(

@@ -70,10 +70,10 @@ public class ItqlProposalProvider extends AbstractItqlProposalProvider {
 
 		LinkedHashSet<EPackage> pkgs = new LinkedHashSet<EPackage>();
 
-		// The check is an exact class comparison. An XScopedType in progress draws names only from
-		// the package of its own import; any other model draws from all unnamed imports. The
-		// LinkedHashSet keeps import order and lists a package imported twice only once.
-		if (model.eClass() == ItqlPackage.Literals.XSCOPED_TYPE) {
+		// The check is an exact class comparison. An XScopedType in progress with a scope draws names
+		// only from the package of its own import; any other model draws from all unnamed imports.
+		// The LinkedHashSet keeps import order and lists a package imported twice only once.
+		if (model.eClass() == ItqlPackage.Literals.XSCOPED_TYPE && ((XScopedType) model).getScope() != null) {
 			XScopedType scopedType = (XScopedType) model;
 			pkgs
 					.add(getImportedPackage(scopedType.getScope(),
@@ -81,6 +81,8 @@ public class ItqlProposalProvider extends AbstractItqlProposalProvider {
 		} else {
 			pkgs.addAll(getDefaultPackages((XQuery) context.getRootModel()));
 		}
+		// An import whose URI is not registered has no package to draw names from.
+		pkgs.remove(null);
 
 		for (EPackage pkg : pkgs) {
 			for (EClassifier classifier : pkg.getEClassifiers()) {
@@ -155,11 +157,12 @@ public class ItqlProposalProvider extends AbstractItqlProposalProvider {
 	/**
 	 * A scoped type is looked up in the package registered under its import's URI. An unscoped
 	 * type is searched in the unnamed imports in order, and the first package with a matching
-	 * classifier wins. Null means no package has the name.
+	 * classifier wins. Null means no package has the name, or the scope's URI is not registered.
 	 */
 	EClassifier getEClassifier(XScopedType scopedType, ContentAssistContext context) {
 		if (scopedType.getScope() != null) {
-			return getImportedPackage(scopedType.getScope(), (XQuery) context.getRootModel()).getEClassifier(scopedType.getName());
+			EPackage pkg = getImportedPackage(scopedType.getScope(), (XQuery) context.getRootModel());
+			return pkg == null ? null : pkg.getEClassifier(scopedType.getName());
 		} else {
 			for (EPackage pkg : getDefaultPackages((XQuery) context.getRootModel())) {
 				EClassifier classifier = pkg.getEClassifier(scopedType.getName());
@@ -178,13 +181,13 @@ public class ItqlProposalProvider extends AbstractItqlProposalProvider {
 
 	/**
 	 * Unnamed imports form the default namespace, kept in import order, which decides which
-	 * package wins on a name clash.
+	 * package wins on a name clash. An import whose URI is not registered is left out.
 	 */
 	private ArrayList<EPackage> getDefaultPackages(XQuery xQuery) {
 		ArrayList<EPackage> pkgs = new ArrayList<EPackage>();
 
 		for (XImport imp : xQuery.getImports()) {
-			if (imp.getName() == null)
+			if (imp.getName() == null && org.eclipse.emf.ecore.EPackage.Registry.INSTANCE.getEPackage(imp.getPackageURI()) != null)
 				pkgs.add(org.eclipse.emf.ecore.EPackage.Registry.INSTANCE
 						.getEPackage(imp.getPackageURI()));
 		}
