@@ -1,15 +1,18 @@
 package de.galvirix.intempo.xtext.itql.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.inject.Injector;
 
 import de.galvirix.intempo.xtext.itql.ui.example.EmbeddedPlatform;
 import de.galvirix.intempo.xtext.itql.ui.example.ItqlUiExample;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.xtext.resource.XtextResource;
+import org.eclipse.xtext.ui.editor.syntaxcoloring.IHighlightingConfiguration;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -90,5 +93,9 @@ class ItqlEditorTest {
 				"231 fase: " + metamodel, "237 PStation: " + metamodel, "250 fase: " + metamodel, "256 Sensor: " + metamodel,
 				"267 ownedSensors: " + metamodel, "288 o: " + metamodel),
 				ItqlUiExample.highlighting(injector, resource));
+		// the module binds the configuration that registers both styles
+		List<String> styles = new ArrayList<>();
+		injector.getInstance(IHighlightingConfiguration.class).configure((id, name, style) -> styles.add(id));
+		assertTrue(styles.containsAll(List.of(metamodel, ItqlSemanticHighlightingCalculator.DECLARATION_REFERENCE_ID)));
 	}
 }
