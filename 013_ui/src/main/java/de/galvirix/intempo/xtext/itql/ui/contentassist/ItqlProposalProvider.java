@@ -187,7 +187,7 @@ public class ItqlProposalProvider extends AbstractItqlProposalProvider {
 		ArrayList<EPackage> pkgs = new ArrayList<EPackage>();
 
 		for (XImport imp : xQuery.getImports()) {
-			if (imp.getName() == null && org.eclipse.emf.ecore.EPackage.Registry.INSTANCE.getEPackage(imp.getPackageURI()) != null)
+			if (imp.getName() == null && getImportedPackage(imp, xQuery) != null)
 				pkgs.add(org.eclipse.emf.ecore.EPackage.Registry.INSTANCE
 						.getEPackage(imp.getPackageURI()));
 		}
