@@ -49,7 +49,7 @@ public class EventMapper {
 
 	private EPackage pkg;
 
-	private XtextResourceSet epxResourceSet;
+	private XtextResourceSet e2pResourceSet;
 
 	// Maps the imports defined in the spec file to EPackages
 	private Map<XImport, EPackage> imports;
@@ -77,17 +77,17 @@ public class EventMapper {
 	/*
 	 * Initialization
 	 */
-	public EventMapper(URI epxResourceURI, SDMGDNQueryManager qm) {
+	public EventMapper(URI e2pResourceURI, SDMGDNQueryManager qm) {
 		// Must be assigned before initialize, since creating the root registers it with the query
 		// manager.
 		queryManager = qm;
-		initialize(epxResourceURI);
+		initialize(e2pResourceURI);
 	}
 
-	private XSpecification initialize(URI epxResourceURI) {
+	private XSpecification initialize(URI e2pResourceURI) {
 
-		initializeEpxResourceSet();
-		XSpecification spec = (XSpecification) epxResourceSet.getResource(epxResourceURI, true).getContents().get(0);
+		initializeE2pResourceSet();
+		XSpecification spec = (XSpecification) e2pResourceSet.getResource(e2pResourceURI, true).getContents().get(0);
 
 		imports = new HashMap<XImport, EPackage>();
 		for (XImport imp : spec.getImports()) {
@@ -98,17 +98,17 @@ public class EventMapper {
 		pkg = imports.get(spec.getImports().get(0));
 
 		initializeMaps(spec);
-		initiliazeRoot(spec);
+		initializeRoot(spec);
 
 		return spec;
 	}
 
-	private void initializeEpxResourceSet() {
+	private void initializeE2pResourceSet() {
 		Injector injector = new E2pStandaloneSetup().createInjectorAndDoEMFRegistration();
 
-		epxResourceSet = injector.getInstance(XtextResourceSet.class);
+		e2pResourceSet = injector.getInstance(XtextResourceSet.class);
 		// Cross-references in the spec are resolved on load.
-		epxResourceSet.addLoadOption(XtextResource.OPTION_RESOLVE_ALL, Boolean.TRUE);
+		e2pResourceSet.addLoadOption(XtextResource.OPTION_RESOLVE_ALL, Boolean.TRUE);
 	}
 
 	private void initializeMaps(XSpecification spec) {
@@ -130,7 +130,7 @@ public class EventMapper {
 		}
 	}
 
-	private void initiliazeRoot(XSpecification spec) {
+	private void initializeRoot(XSpecification spec) {
 		XInit init = spec.getInit();
 		if (init != null) {
 			for (XAction xAction : init.getInitActions()) {
@@ -353,13 +353,13 @@ public class EventMapper {
 				result = rootReferrals.get(((XReferralByName) referral).getReferral());
 
 		} else {
-			XReferralByRetrieval referral_ = (XReferralByRetrieval) referral;
+			XReferralByRetrieval retrieval = (XReferralByRetrieval) referral;
 
-			Map<String, EObject> idAndObject = maps.get(referral_.getMapName());
+			Map<String, EObject> idAndObject = maps.get(retrieval.getMapName());
 			// A map name that was seen in the spec but never committed to still maps to null,
 			// which ends in the resolve error below.
 			result = idAndObject == null ? null
-					: idAndObject.get(getStringFromXValue(referral_.getId(), eventParameters));
+					: idAndObject.get(getStringFromXValue(retrieval.getId(), eventParameters));
 		}
 		if (result == null) {
 			throw new RuntimeException("Failed to resolve referral " + referral.toString());
