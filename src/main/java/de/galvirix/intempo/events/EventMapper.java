@@ -91,7 +91,7 @@ public class EventMapper {
 
 		imports = new HashMap<XImport, EPackage>();
 		for (XImport imp : spec.getImports()) {
-			imports.put(imp, (EPackage.Registry.INSTANCE.getEPackage(imp.getPackageURI())));
+			imports.put(imp, EPackage.Registry.INSTANCE.getEPackage(imp.getPackageURI()));
 		}
 
 		// Only the first import is used as the model package
@@ -139,8 +139,8 @@ public class EventMapper {
 
 					XAdd add = (XAdd) xAction;
 
-					EClassifier clazz = pkg.getEClassifier(add.getClassifier());
-					EObject newObject = pkg.getEFactoryInstance().create((EClass) clazz);
+					EClass clazz = (EClass) pkg.getEClassifier(add.getClassifier());
+					EObject newObject = pkg.getEFactoryInstance().create(clazz);
 
 					// Only one object may be created at initialization; it becomes the model root.
 					if (root != null)
@@ -158,13 +158,13 @@ public class EventMapper {
 					}
 					queryManager.registerEObject(root);
 
-					EStructuralFeature cts = ((EClass) clazz).getEStructuralFeature("cts");
+					EStructuralFeature cts = clazz.getEStructuralFeature("cts");
 					// The root gets cts 0 and dts Long.MAX_VALUE when it has a cts feature that is
 					// still unset; a dts feature is then assumed to exist.
 					if (cts != null && !newObject.eIsSet(cts)) {
-						root.eSet(cts, Long.parseLong("0"));
+						root.eSet(cts, 0L);
 
-						EStructuralFeature dts = ((EClass) clazz).getEStructuralFeature("dts");
+						EStructuralFeature dts = clazz.getEStructuralFeature("dts");
 						root.eSet(dts, Long.MAX_VALUE);
 					}
 				} else
@@ -190,11 +190,11 @@ public class EventMapper {
 				if (xAction instanceof XAdd) {
 					XAdd add = (XAdd) xAction;
 
-					EClassifier clazz = pkg.getEClassifier(add.getClassifier());
-					EObject newObject = pkg.getEFactoryInstance().create((EClass) clazz);
+					EClass clazz = (EClass) pkg.getEClassifier(add.getClassifier());
+					EObject newObject = pkg.getEFactoryInstance().create(clazz);
 
 					for (XAttributeAssignment assignment : add.getAssignments()) {
-						EStructuralFeature attribute = ((EClass) clazz).getEStructuralFeature(assignment.getAttribute());
+						EStructuralFeature attribute = clazz.getEStructuralFeature(assignment.getAttribute());
 						XValue value = assignment.getValue();
 
 						Object decodedValue = decodeValue(attribute, value, eventParameters);
@@ -202,13 +202,13 @@ public class EventMapper {
 					}
 
 					// Assign timestamps as the first argument (for time-aware metamodels)
-					EStructuralFeature cts = ((EClass) clazz).getEStructuralFeature("cts");
+					EStructuralFeature cts = clazz.getEStructuralFeature("cts");
 					if (!newObject.eIsSet(cts)) {
 						// With no explicit cts assignment, the first event parameter is taken as
 						// the creation timestamp, so it must parse as a long.
 						newObject.eSet(cts, Long.parseLong(eventParameters.get(0)));
 					}
-					EStructuralFeature dts = ((EClass) clazz).getEStructuralFeature("dts");
+					EStructuralFeature dts = clazz.getEStructuralFeature("dts");
 					if (!newObject.eIsSet(dts)) {
 						newObject.eSet(dts, Long.MAX_VALUE);
 					}
