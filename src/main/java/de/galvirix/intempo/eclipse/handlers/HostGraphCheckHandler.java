@@ -160,7 +160,7 @@ public class HostGraphCheckHandler extends AbstractHandler {
 		Iterator<SDMQueryMatch> it = q.getMatches();
 		while (it.hasNext()) {
 			SDMQueryMatch match = it.next();
-			RangeSet<Long> matchInterval = (RangeSet<Long>) match.getInterval();
+			RangeSet<Long> matchInterval = match.getInterval();
 			// Only matches with a non-empty interval are printed. If none qualify, the result
 			// stays "" and the caller shows the "No matches" dialog.
 			if (!matchInterval.isEmpty()) {
@@ -193,7 +193,7 @@ public class HostGraphCheckHandler extends AbstractHandler {
 				// value. It is printed after "@", so it is left out of the attribute list below.
 				long cts = (long) e.eGet(e.eClass().getEStructuralFeature("cts"));
 				int start = sb.length();
-				sb.append(((EObject) o).eClass().getName() + "@" + cts + "[");
+				sb.append(e.eClass().getName() + "@" + cts + "[");
 				for (EStructuralFeature feature : e.eClass().getEAllStructuralFeatures()) {
 					if (feature instanceof EAttribute && !feature.getName().equals("cts") && !feature.getName().equals("dts")) {
 

@@ -219,7 +219,7 @@ public class LogAnalysisHandler extends AbstractHandler {
 				// are left out of the attribute list below.
 				long cts = (long) e.eGet(e.eClass().getEStructuralFeature("cts"));
 				int start = sb.length();
-				sb.append(((EObject) o).eClass().getName() + "@" + cts + "[");
+				sb.append(e.eClass().getName() + "@" + cts + "[");
 				for (EStructuralFeature feature : e.eClass().getEAllStructuralFeatures()) {
 					if (feature instanceof EAttribute && !feature.getName().equals("cts")
 							&& !feature.getName().equals("dts")) {

@@ -153,7 +153,7 @@ public class RTMHAnalysisHandler extends AbstractHandler {
 			SDMQueryMatch match = it.next();
 			// The interval comes from the match itself, not from the last key element. Matches
 			// with an empty interval are left out.
-			RangeSet<Long> matchInterval = (RangeSet<Long>) match.getInterval();
+			RangeSet<Long> matchInterval = match.getInterval();
 			if (!matchInterval.isEmpty()) {
 				result += printResult(match.getIndexEntry());
 			}
@@ -173,7 +173,7 @@ public class RTMHAnalysisHandler extends AbstractHandler {
 		Resource r = rs.getResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true), true);
 		// Only the first root object is used. An empty resource throws here, and the catch in
 		// execute reports it.
-		return (EObject) r.getContents().get(0);
+		return r.getContents().get(0);
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class RTMHAnalysisHandler extends AbstractHandler {
 				// Every EObject in the key must have a "cts" attribute holding a long.
 				long cts = (long) e.eGet(e.eClass().getEStructuralFeature("cts"));
 				int start = sb.length();
-				sb.append(((EObject) o).eClass().getName() + "@" + cts + "[");
+				sb.append(e.eClass().getName() + "@" + cts + "[");
 				for (EStructuralFeature feature : e.eClass().getEAllStructuralFeatures()) {
 					if (feature instanceof EAttribute && !feature.getName().equals("cts")
 							&& !feature.getName().equals("dts")) {
