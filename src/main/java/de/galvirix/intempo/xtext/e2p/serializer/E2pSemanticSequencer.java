@@ -46,9 +46,6 @@ public class E2pSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Compared by identity with the package singleton. Classifier IDs are only unique within
 		// one package, so objects from another EPackage must not reach the switch.
 		if (epackage == E2pPackage.eINSTANCE)
