@@ -7,6 +7,7 @@ import de.galvirix.intempo.xtext.e2p.ide.contentassist.antlr.E2pParser;
 import de.galvirix.intempo.xtext.e2p.ide.contentassist.antlr.internal.InternalE2pLexer;
 
 import org.eclipse.xtext.ide.DefaultIdeModule;
+import org.eclipse.xtext.ide.LexerIdeBindings;
 import org.eclipse.xtext.ide.editor.contentassist.FQNPrefixMatcher;
 import org.eclipse.xtext.ide.editor.contentassist.IPrefixMatcher;
 import org.eclipse.xtext.ide.editor.contentassist.IProposalConflictHelper;
@@ -23,12 +24,12 @@ import org.eclipse.xtext.ide.server.rename.RenameService2;
 public abstract class AbstractE2pIdeModule extends DefaultIdeModule {
 
 	/**
-	 * The content-assist lexer is looked up under this exact name string, so it must stay as
-	 * written, including the "ui" package path, or the lexer binding will not be found.
+	 * The content-assist lexer is looked up under the name LexerIdeBindings.CONTENT_ASSIST, so the
+	 * binding must use that name or it will not be found.
 	 */
 	public void configureContentAssistLexer(Binder binder) {
 		binder.bind(Lexer.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.CONTENT_ASSIST"))
+			.annotatedWith(Names.named(LexerIdeBindings.CONTENT_ASSIST))
 			.to(InternalE2pLexer.class);
 	}
 	

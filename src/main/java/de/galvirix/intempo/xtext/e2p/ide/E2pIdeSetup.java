@@ -2,7 +2,6 @@ package de.galvirix.intempo.xtext.e2p.ide;
 
 import com.google.inject.Guice;
 import com.google.inject.Injector;
-import com.google.inject.Module;
 
 import de.galvirix.intempo.xtext.e2p.E2pRuntimeModule;
 import de.galvirix.intempo.xtext.e2p.E2pStandaloneSetup;
@@ -20,7 +19,7 @@ public class E2pIdeSetup extends E2pStandaloneSetup {
 	 */
 	@Override
 	public Injector createInjector() {
-		return Guice.createInjector(new Module[] { Modules2.mixin(new Module[] { new E2pRuntimeModule(), new E2pIdeModule() }) });
+		return Guice.createInjector(Modules2.mixin(new E2pRuntimeModule(), new E2pIdeModule()));
 	}
 	
 }
