@@ -43,7 +43,7 @@ public class ItqlFactoryImpl extends EFactoryImpl implements ItqlFactory {
 			// A factory already registered under this namespace URI takes precedence, so every
 			// caller of init shares one instance. If the registered factory is not an ItqlFactory,
 			// the cast throws, and the catch below logs it and falls back.
-			ItqlFactory theItqlFactory = (ItqlFactory)EPackage.Registry.INSTANCE.getEFactory("http://galvirix.de/intempo/itql/1.0");
+			ItqlFactory theItqlFactory = (ItqlFactory)EPackage.Registry.INSTANCE.getEFactory(ItqlPackage.eNS_URI);
 			if (theItqlFactory != null) {
 				return theItqlFactory;
 			}
@@ -67,32 +67,29 @@ public class ItqlFactoryImpl extends EFactoryImpl implements ItqlFactory {
 	 * Creates an instance of the given class, selected by its classifier ID.
 	 */
 	public EObject create(EClass eClass) {
-		// These cases must match the classifier IDs the package assigns to its classes, in the
-		// same order. If a class moves there and these cases are not updated, this method returns
-		// an instance of the wrong type.
 		switch (eClass.getClassifierID()) {
-			case 0: return createXQuery();
-			case 1: return createXCondition();
-			case 2: return createXOperator();
-			case 3: return createXNamedElement();
-			case 4: return createXStoryPatternObject();
-			case 5: return createXStoryPatternLink();
-			case 6: return createXStringExpression();
-			case 7: return createXScopedType();
-			case 8: return createXScopedFeature();
-			case 9: return createXImport();
-			case 10: return createXProxy();
-			case 11: return createXBinding();
-			case 12: return createXMapping();
-			case 13: return createXDeclaration();
-			case 14: return createXAnd();
-			case 15: return createXUntil();
-			case 16: return createXSince();
-			case 17: return createXTrue();
-			case 18: return createXNot();
-			case 19: return createXExists();
-			case 20: return createXStoryPattern();
-			case 21: return createXNamedExpression();
+			case ItqlPackage.XQUERY: return createXQuery();
+			case ItqlPackage.XCONDITION: return createXCondition();
+			case ItqlPackage.XOPERATOR: return createXOperator();
+			case ItqlPackage.XNAMED_ELEMENT: return createXNamedElement();
+			case ItqlPackage.XSTORY_PATTERN_OBJECT: return createXStoryPatternObject();
+			case ItqlPackage.XSTORY_PATTERN_LINK: return createXStoryPatternLink();
+			case ItqlPackage.XSTRING_EXPRESSION: return createXStringExpression();
+			case ItqlPackage.XSCOPED_TYPE: return createXScopedType();
+			case ItqlPackage.XSCOPED_FEATURE: return createXScopedFeature();
+			case ItqlPackage.XIMPORT: return createXImport();
+			case ItqlPackage.XPROXY: return createXProxy();
+			case ItqlPackage.XBINDING: return createXBinding();
+			case ItqlPackage.XMAPPING: return createXMapping();
+			case ItqlPackage.XDECLARATION: return createXDeclaration();
+			case ItqlPackage.XAND: return createXAnd();
+			case ItqlPackage.XUNTIL: return createXUntil();
+			case ItqlPackage.XSINCE: return createXSince();
+			case ItqlPackage.XTRUE: return createXTrue();
+			case ItqlPackage.XNOT: return createXNot();
+			case ItqlPackage.XEXISTS: return createXExists();
+			case ItqlPackage.XSTORY_PATTERN: return createXStoryPattern();
+			case ItqlPackage.XNAMED_EXPRESSION: return createXNamedExpression();
 			// This covers any ID outside 0 to 21, such as an abstract class or a classifier with
 			// no case here.
 			default:
