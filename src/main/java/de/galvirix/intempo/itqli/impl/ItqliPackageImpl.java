@@ -731,7 +731,7 @@ public class ItqliPackageImpl extends EPackageImpl implements ItqliPackage
 
       // Obtain other dependent packages
       MlstorypatternsPackage theMlstorypatternsPackage =
-         (MlstorypatternsPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.galvirix.de/mlstorypatterns/1.0");
+         (MlstorypatternsPackage) EPackage.Registry.INSTANCE.getEPackage(MlstorypatternsPackage.eNS_URI);
 
       // Add supertypes to classes
       nullaryOperatorEClass.getESuperTypes().add(this.getMTGCondition());

@@ -89,73 +89,73 @@ public class ItqliSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ItqliPackage.QUERY: {
 				Query query = (Query)theEObject;
 				T result = caseQuery(query);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ItqliPackage.MTG_CONDITION: {
 				MTGCondition mtgCondition = (MTGCondition)theEObject;
 				T result = caseMTGCondition(mtgCondition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ItqliPackage.NULLARY_OPERATOR: {
 				NullaryOperator nullaryOperator = (NullaryOperator)theEObject;
 				T result = caseNullaryOperator(nullaryOperator);
 				if (result == null) result = caseMTGCondition(nullaryOperator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ItqliPackage.UNARY_OPERATOR: {
 				UnaryOperator unaryOperator = (UnaryOperator)theEObject;
 				T result = caseUnaryOperator(unaryOperator);
 				if (result == null) result = caseMTGCondition(unaryOperator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ItqliPackage.BINARY_OPERATOR: {
 				BinaryOperator binaryOperator = (BinaryOperator)theEObject;
 				T result = caseBinaryOperator(binaryOperator);
 				if (result == null) result = caseMTGCondition(binaryOperator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ItqliPackage.MULTIARY_OPERATOR: {
 				MultiaryOperator multiaryOperator = (MultiaryOperator)theEObject;
 				T result = caseMultiaryOperator(multiaryOperator);
 				if (result == null) result = caseMTGCondition(multiaryOperator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ItqliPackage.QUANTIFIER: {
 				Quantifier quantifier = (Quantifier)theEObject;
 				T result = caseQuantifier(quantifier);
 				if (result == null) result = caseMTGCondition(quantifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ItqliPackage.BINDING: {
 				Binding binding = (Binding)theEObject;
 				T result = caseBinding(binding);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ItqliPackage.MAPPING: {
 				Mapping mapping = (Mapping)theEObject;
 				T result = caseMapping(mapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case ItqliPackage.TEMPORAL_OPERATOR: {
 				TemporalOperator temporalOperator = (TemporalOperator)theEObject;
 				T result = caseTemporalOperator(temporalOperator);
 				if (result == null) result = caseMTGCondition(temporalOperator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case ItqliPackage.PAST_OPERATOR: {
 				PastOperator pastOperator = (PastOperator)theEObject;
 				T result = casePastOperator(pastOperator);
 				if (result == null) result = caseTemporalOperator(pastOperator);
@@ -163,7 +163,7 @@ public class ItqliSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case ItqliPackage.FUTURE_OPERATOR: {
 				FutureOperator futureOperator = (FutureOperator)theEObject;
 				T result = caseFutureOperator(futureOperator);
 				if (result == null) result = caseTemporalOperator(futureOperator);
@@ -171,7 +171,7 @@ public class ItqliSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case ItqliPackage.NOT: {
 				Not not = (Not)theEObject;
 				T result = caseNot(not);
 				if (result == null) result = caseUnaryOperator(not);
@@ -179,7 +179,7 @@ public class ItqliSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case ItqliPackage.EXISTS: {
 				Exists exists = (Exists)theEObject;
 				T result = caseExists(exists);
 				if (result == null) result = caseQuantifier(exists);
@@ -187,7 +187,7 @@ public class ItqliSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case ItqliPackage.FORALL: {
 				Forall forall = (Forall)theEObject;
 				T result = caseForall(forall);
 				if (result == null) result = caseQuantifier(forall);
@@ -195,7 +195,7 @@ public class ItqliSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case ItqliPackage.TRUE: {
 				True trueOperator = (True)theEObject;
 				T result = caseTrue(trueOperator);
 				if (result == null) result = caseNullaryOperator(trueOperator);
@@ -203,7 +203,7 @@ public class ItqliSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case ItqliPackage.FALSE: {
 				False falseOperator = (False)theEObject;
 				T result = caseFalse(falseOperator);
 				if (result == null) result = caseNullaryOperator(falseOperator);
@@ -211,7 +211,7 @@ public class ItqliSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case ItqliPackage.AND: {
 				And and = (And)theEObject;
 				T result = caseAnd(and);
 				if (result == null) result = caseMultiaryOperator(and);
@@ -219,7 +219,7 @@ public class ItqliSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case ItqliPackage.OR: {
 				Or or = (Or)theEObject;
 				T result = caseOr(or);
 				if (result == null) result = caseMultiaryOperator(or);
@@ -227,7 +227,7 @@ public class ItqliSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case ItqliPackage.UNTIL: {
 				Until until = (Until)theEObject;
 				T result = caseUntil(until);
 				if (result == null) result = caseFutureOperator(until);
@@ -237,7 +237,7 @@ public class ItqliSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case ItqliPackage.SINCE: {
 				Since since = (Since)theEObject;
 				T result = caseSince(since);
 				if (result == null) result = casePastOperator(since);
@@ -247,7 +247,7 @@ public class ItqliSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case ItqliPackage.EXISTS_NEW: {
 				ExistsNew existsNew = (ExistsNew)theEObject;
 				T result = caseExistsNew(existsNew);
 				if (result == null) result = caseFutureOperator(existsNew);
@@ -257,7 +257,7 @@ public class ItqliSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case ItqliPackage.FORALL_NEW: {
 				ForallNew forallNew = (ForallNew)theEObject;
 				T result = caseForallNew(forallNew);
 				if (result == null) result = caseFutureOperator(forallNew);
@@ -267,7 +267,7 @@ public class ItqliSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case ItqliPackage.EVENTUALLY: {
 				Eventually eventually = (Eventually)theEObject;
 				T result = caseEventually(eventually);
 				if (result == null) result = caseFutureOperator(eventually);
@@ -277,7 +277,7 @@ public class ItqliSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case ItqliPackage.ONCE: {
 				Once once = (Once)theEObject;
 				T result = caseOnce(once);
 				if (result == null) result = casePastOperator(once);
