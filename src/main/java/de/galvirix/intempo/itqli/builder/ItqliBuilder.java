@@ -408,7 +408,7 @@ public class ItqliBuilder
 														StoryPattern parentPattern)
 	{
 		Map<String, AbstractStoryPatternObject> parentSpos = getSPOMap(parentPattern);
-		Map<String, AbstractStoryPatternObject> spos = getSPOMap(pattern);
+		Map<String, AbstractStoryPatternObject> childSpos = getSPOMap(pattern);
 
 		Collection<Mapping> mappings = new ArrayList<>();
 
@@ -418,7 +418,7 @@ public class ItqliBuilder
 			// A name missing from either pattern leaves origin or image null.
 			AbstractStoryPatternObject origin = parentSpos.get(xMapping.getOrigin());
 			mapping.setOrigin(origin);
-			AbstractStoryPatternObject image = spos.get(xMapping.getImage());
+			AbstractStoryPatternObject image = childSpos.get(xMapping.getImage());
 			mapping.setImage(image);
 			mappings.add(mapping);
 		}
@@ -484,7 +484,7 @@ public class ItqliBuilder
 			}
 		}
 
-	private void parseBound(TemporalOperator temp, String interval)
+	private void parseBound(TemporalOperator operator, String interval)
 	{
 		// Expects "[lower,upper]" with an optional two-letter suffix after the bracket, as in
 		// "[2d,1m]co". A missing comma or bracket makes the index accesses throw.
@@ -503,11 +503,11 @@ public class ItqliBuilder
 
 			if (lastChar == 'o')
 			{
-				temp.setUbOpen(true);
+				operator.setUbOpen(true);
 			}
 			else if (lastChar == 'c')
 			{
-				temp.setUbOpen(false);
+				operator.setUbOpen(false);
 			}
 			else
 			{
@@ -516,11 +516,11 @@ public class ItqliBuilder
 
 			if (secondLastChar == 'o')
 			{
-				temp.setLbOpen(true);
+				operator.setLbOpen(true);
 			}
 			else if (secondLastChar == 'c')
 			{
-				temp.setLbOpen(false);
+				operator.setLbOpen(false);
 			}
 			else
 			{
@@ -544,47 +544,47 @@ public class ItqliBuilder
 		if (leftTrimmed.contains("d"))
 		{
 			factor = Integer.parseInt(leftTrimmed.split("d")[0]);
-			temp.setLowerBound((long) factor * 86400);
+			operator.setLowerBound((long) factor * 86400);
 		}
 		else if (leftTrimmed.contains("m"))
 		{
 			factor = Integer.parseInt(leftTrimmed.split("m")[0]);
-			temp.setLowerBound((long) factor * 86400 * 30);
+			operator.setLowerBound((long) factor * 86400 * 30);
 		}
 		else if (leftTrimmed.contains("y"))
 		{
 			factor = Integer.parseInt(leftTrimmed.split("y")[0]);
-			temp.setLowerBound((long) factor * 86400 * 30 * 12);
+			operator.setLowerBound((long) factor * 86400 * 30 * 12);
 		}
 		else
 		{
 			// Plain numbers are taken as raw units. The lower bound has no "*" form, so "*" here
 			// fails to parse.
-			temp.setLowerBound(Long.parseLong(leftTrimmed));
+			operator.setLowerBound(Long.parseLong(leftTrimmed));
 	}
 
 		if (rightTrimmed.contains("d"))
 		{
 			factor = Integer.parseInt(rightTrimmed.split("d")[0]);
-			temp.setUpperBound((long) factor * 86400);
+			operator.setUpperBound((long) factor * 86400);
 		}
 		else if (rightTrimmed.contains("m"))
 		{
 			factor = Integer.parseInt(rightTrimmed.split("m")[0]);
-			temp.setUpperBound((long) factor * 86400 * 30);
+			operator.setUpperBound((long) factor * 86400 * 30);
 		}
 		else if (rightTrimmed.contains("y"))
 		{
 			factor = Integer.parseInt(rightTrimmed.split("y")[0]);
-			temp.setUpperBound((long) factor * 86400 * 30 * 12);
+			operator.setUpperBound((long) factor * 86400 * 30 * 12);
 		}
 		else if (rightTrimmed.equals("*"))
 		{
-			temp.setUpperBound(Long.MAX_VALUE);
+			operator.setUpperBound(Long.MAX_VALUE);
 		}
 		else
 		{
-			temp.setUpperBound(Long.parseLong(rightTrimmed));
+			operator.setUpperBound(Long.parseLong(rightTrimmed));
 	}
 
 }
