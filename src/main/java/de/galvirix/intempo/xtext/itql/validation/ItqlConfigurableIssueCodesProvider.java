@@ -3,6 +3,7 @@ package de.galvirix.intempo.xtext.itql.validation;
 import org.eclipse.xtext.preferences.PreferenceKey;
 import org.eclipse.xtext.util.IAcceptor;
 import org.eclipse.xtext.validation.ConfigurableIssueCodesProvider;
+import org.eclipse.xtext.validation.SeverityConverter;
 
 /**
  * Issue codes with default severity for ITQL.
@@ -19,7 +20,7 @@ public class ItqlConfigurableIssueCodesProvider extends ConfigurableIssueCodesPr
 		// Keeps the inherited Xtext issue codes registered alongside ITQL's own.
 		super.initialize(issueCodeAcceptor);
 		// Default severity is warning; preference settings may change it.
-		issueCodeAcceptor.accept(create(DEPRECATED_MODEL_PART, "warning"));
+		issueCodeAcceptor.accept(create(DEPRECATED_MODEL_PART, SeverityConverter.SEVERITY_WARNING));
 	}
 
 }
