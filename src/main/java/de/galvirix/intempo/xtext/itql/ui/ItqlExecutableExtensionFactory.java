@@ -23,6 +23,6 @@ public class ItqlExecutableExtensionFactory extends AbstractGuiceAwareExecutable
 		ItqlActivator activator = ItqlActivator.getInstance();
 		// Returns null when the activator has not started. The language name must equal the one
 		// the activator registers.
-		return activator != null ? activator.getInjector("de.galvirix.intempo.xtext.itql.Itql") : null;
+		return activator != null ? activator.getInjector(ItqlActivator.DE_GALVIRIX_INTEMPO_XTEXT_ITQL_ITQL) : null;
 	}
 }

@@ -114,7 +114,7 @@ public class ItqlProposalProvider extends AbstractItqlProposalProvider {
 				return;
 			}
 			
-			EClassifier classifier = getEClassifier(((XStoryPatternLink) model).getSource().getScopedType(), context);
+			EClassifier classifier = getEClassifier(source.getScopedType(), context);
 
 			if (classifier != null && classifier.eClass() == EcorePackage.Literals.ECLASS) {
 				
