@@ -11,7 +11,7 @@ public class ItqlUiInjectorProvider implements IInjectorProvider {
 	@Override
 	public Injector getInjector() {
 		// The key must match the language name the activator registers its injector under.
-		return ItqlActivator.getInstance().getInjector("de.galvirix.intempo.xtext.itql.Itql");
+		return ItqlActivator.getInstance().getInjector(ItqlActivator.DE_GALVIRIX_INTEMPO_XTEXT_ITQL_ITQL);
 	}
 
 }
