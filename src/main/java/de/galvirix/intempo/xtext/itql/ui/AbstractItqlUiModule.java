@@ -28,6 +28,7 @@ import org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource;
 import org.eclipse.xtext.builder.nature.NatureAddingEditorCallback;
 import org.eclipse.xtext.builder.preferences.BuilderPreferenceAccess;
 import org.eclipse.xtext.generator.IContextualOutputConfigurationProvider;
+import org.eclipse.xtext.ide.LexerIdeBindings;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.IContentAssistParser;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.internal.Lexer;
 import org.eclipse.xtext.ide.editor.partialEditing.IPartialEditingContentAssistParser;
@@ -101,23 +102,22 @@ public abstract class AbstractItqlUiModule extends DefaultUiModule {
 	}
 	
 	/**
-	 * Content assist gets its own lexer from the ide package. The name string is the key the
-	 * framework injects by, so it must match character for character.
+	 * Content assist gets its own lexer from the ide package, bound under the key that the
+	 * framework injects it by.
 	 */
 	public void configureContentAssistLexer(Binder binder) {
 		binder.bind(Lexer.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.CONTENT_ASSIST"))
+			.annotatedWith(Names.named(LexerIdeBindings.CONTENT_ASSIST))
 			.to(InternalItqlLexer.class);
 	}
 	
 	/**
 	 * Highlighting uses the runtime parser's lexer. It has the same simple name as the
-	 * content-assist lexer, which is why both sides are fully qualified here. The HIGHLIGHTING key
-	 * sits under the content-assist Lexer's name, so it must not be shortened.
+	 * content-assist lexer, which is why both sides are fully qualified here.
 	 */
 	public void configureHighlightingLexer(Binder binder) {
 		binder.bind(org.eclipse.xtext.parser.antlr.Lexer.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.HIGHLIGHTING"))
+			.annotatedWith(Names.named(LexerIdeBindings.HIGHLIGHTING))
 			.to(de.galvirix.intempo.xtext.itql.parser.antlr.internal.InternalItqlLexer.class);
 	}
 	
@@ -127,7 +127,7 @@ public abstract class AbstractItqlUiModule extends DefaultUiModule {
 	 */
 	public void configureHighlightingTokenDefProvider(Binder binder) {
 		binder.bind(ITokenDefProvider.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.HIGHLIGHTING"))
+			.annotatedWith(Names.named(LexerIdeBindings.HIGHLIGHTING))
 			.to(AntlrTokenDefProvider.class);
 	}
 	
