@@ -40,7 +40,7 @@ public class E2pFactoryImpl extends EFactoryImpl implements E2pFactory {
 	public static E2pFactory init() {
 		try {
 			E2pFactory theE2pFactory = (E2pFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://galvirix.de/intempo/e2p/1.0");
+					.getEFactory(E2pPackage.eNS_URI);
 			if (theE2pFactory != null) {
 				return theE2pFactory;
 			}
@@ -57,41 +57,41 @@ public class E2pFactoryImpl extends EFactoryImpl implements E2pFactory {
 	public EObject create(EClass eClass) {
 		// classifier IDs as assigned in E2pPackageImpl.createPackageContents
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case E2pPackage.XSPECIFICATION:
 			return createXSpecification();
-		case 1:
+		case E2pPackage.XEVENT:
 			return createXEvent();
-		case 3:
+		case E2pPackage.XMODIFY:
 			return createXModify();
-		case 4:
+		case E2pPackage.XDELETE:
 			return createXDelete();
-		case 5:
+		case E2pPackage.XADD:
 			return createXAdd();
-		case 6:
+		case E2pPackage.XADD_REF:
 			return createXAddRef();
-		case 7:
+		case E2pPackage.XDELETE_REF:
 			return createXDeleteRef();
-		case 8:
+		case E2pPackage.XATTRIBUTE_ASSIGNMENT:
 			return createXAttributeAssignment();
-		case 10:
+		case E2pPackage.XSTRING:
 			return createXString();
-		case 11:
+		case E2pPackage.XREFERRAL:
 			return createXReferral();
-		case 12:
+		case E2pPackage.XREFERRAL_BY_NAME:
 			return createXReferralByName();
-		case 13:
+		case E2pPackage.XREFERRAL_BY_RETRIEVAL:
 			return createXReferralByRetrieval();
-		case 14:
+		case E2pPackage.XPARAMETER_VALUE:
 			return createXParameterValue();
-		case 15:
+		case E2pPackage.XCOMMIT:
 			return createXCommit();
-		case 16:
+		case E2pPackage.XIMPORT:
 			return createXImport();
-		case 17:
+		case E2pPackage.XINIT:
 			return createXInit();
-		case 18:
+		case E2pPackage.XADD_REFS:
 			return createXAddRefs();
-		case 19:
+		case E2pPackage.XBATCH_REFERRAL_BY_RETRIEVAL:
 			return createXBatchReferralByRetrieval();
 		// IDs 2 (XAction) and 9 (XValue) are abstract and have no case, so they end here, as does
 		// any ID outside 0..19.
