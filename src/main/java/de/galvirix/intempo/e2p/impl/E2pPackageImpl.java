@@ -76,7 +76,7 @@ public class E2pPackageImpl extends EPackageImpl implements E2pPackage {
 	private EClass xBatchReferralByRetrievalEClass = null;
 
 	private E2pPackageImpl() {
-		super("http://galvirix.de/intempo/e2p/1.0", E2pFactory.eINSTANCE);
+		super(eNS_URI, E2pFactory.eINSTANCE);
 	}
 
 	/**
@@ -90,11 +90,11 @@ public class E2pPackageImpl extends EPackageImpl implements E2pPackage {
 	 */
 	public static E2pPackage init() {
 		if (isInited)
-			return (E2pPackage) EPackage.Registry.INSTANCE.getEPackage("http://galvirix.de/intempo/e2p/1.0");
+			return (E2pPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// An E2pPackageImpl already in the registry is reused and filled in. Any other registry
 		// entry, such as a package descriptor, is ignored here and replaced by the put below.
-		Object registeredE2pPackage = EPackage.Registry.INSTANCE.get("http://galvirix.de/intempo/e2p/1.0");
+		Object registeredE2pPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		E2pPackageImpl theE2pPackage = registeredE2pPackage instanceof E2pPackageImpl ? (E2pPackageImpl) registeredE2pPackage
 				: new E2pPackageImpl();
 
@@ -112,7 +112,7 @@ public class E2pPackageImpl extends EPackageImpl implements E2pPackage {
 		// point on.
 		theE2pPackage.freeze();
 
-		EPackage.Registry.INSTANCE.put("http://galvirix.de/intempo/e2p/1.0", theE2pPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theE2pPackage);
 		return theE2pPackage;
 	}
 
@@ -426,87 +426,87 @@ public class E2pPackageImpl extends EPackageImpl implements E2pPackage {
 			return;
 		isCreated = true;
 
-		xSpecificationEClass = createEClass(0);
-		createEReference(xSpecificationEClass, 0);
-		createEReference(xSpecificationEClass, 1);
-		createEReference(xSpecificationEClass, 2);
+		xSpecificationEClass = createEClass(XSPECIFICATION);
+		createEReference(xSpecificationEClass, XSPECIFICATION__EVENTS);
+		createEReference(xSpecificationEClass, XSPECIFICATION__IMPORTS);
+		createEReference(xSpecificationEClass, XSPECIFICATION__INIT);
 
-		xEventEClass = createEClass(1);
-		createEAttribute(xEventEClass, 0);
-		createEReference(xEventEClass, 1);
+		xEventEClass = createEClass(XEVENT);
+		createEAttribute(xEventEClass, XEVENT__NAME);
+		createEReference(xEventEClass, XEVENT__ACTIONS);
 
 		// XAction has no features of its own and is made abstract later, so the factory has no
 		// case for ID 2.
-		xActionEClass = createEClass(2);
+		xActionEClass = createEClass(XACTION);
 
-		xModifyEClass = createEClass(3);
-		createEReference(xModifyEClass, 0);
-		createEReference(xModifyEClass, 1);
+		xModifyEClass = createEClass(XMODIFY);
+		createEReference(xModifyEClass, XMODIFY__ASSIGNMENTS);
+		createEReference(xModifyEClass, XMODIFY__CLASSIFIER);
 
-		xDeleteEClass = createEClass(4);
-		createEReference(xDeleteEClass, 0);
+		xDeleteEClass = createEClass(XDELETE);
+		createEReference(xDeleteEClass, XDELETE__CLASSIFIER);
 
-		xAddEClass = createEClass(5);
-		createEReference(xAddEClass, 0);
-		createEAttribute(xAddEClass, 1);
-		createEReference(xAddEClass, 2);
-		createEReference(xAddEClass, 3);
+		xAddEClass = createEClass(XADD);
+		createEReference(xAddEClass, XADD__ASSIGNMENTS);
+		createEAttribute(xAddEClass, XADD__CLASSIFIER);
+		createEReference(xAddEClass, XADD__COMMIT);
+		createEReference(xAddEClass, XADD__REFERRAL);
 
-		xAddRefEClass = createEClass(6);
-		createEAttribute(xAddRefEClass, 0);
-		createEReference(xAddRefEClass, 1);
-		createEReference(xAddRefEClass, 2);
+		xAddRefEClass = createEClass(XADD_REF);
+		createEAttribute(xAddRefEClass, XADD_REF__REFERENCE);
+		createEReference(xAddRefEClass, XADD_REF__SOURCE);
+		createEReference(xAddRefEClass, XADD_REF__TARGET);
 
-		xDeleteRefEClass = createEClass(7);
-		createEAttribute(xDeleteRefEClass, 0);
-		createEReference(xDeleteRefEClass, 1);
-		createEReference(xDeleteRefEClass, 2);
+		xDeleteRefEClass = createEClass(XDELETE_REF);
+		createEAttribute(xDeleteRefEClass, XDELETE_REF__REFERENCE);
+		createEReference(xDeleteRefEClass, XDELETE_REF__SOURCE);
+		createEReference(xDeleteRefEClass, XDELETE_REF__TARGET);
 
-		xAttributeAssignmentEClass = createEClass(8);
-		createEAttribute(xAttributeAssignmentEClass, 0);
-		createEReference(xAttributeAssignmentEClass, 1);
+		xAttributeAssignmentEClass = createEClass(XATTRIBUTE_ASSIGNMENT);
+		createEAttribute(xAttributeAssignmentEClass, XATTRIBUTE_ASSIGNMENT__ATTRIBUTE);
+		createEReference(xAttributeAssignmentEClass, XATTRIBUTE_ASSIGNMENT__VALUE);
 
 		// XValue, ID 9, is abstract and featureless, in the same way as XAction.
-		xValueEClass = createEClass(9);
+		xValueEClass = createEClass(XVALUE);
 
-		xStringEClass = createEClass(10);
-		createEAttribute(xStringEClass, 0);
+		xStringEClass = createEClass(XSTRING);
+		createEAttribute(xStringEClass, XSTRING__VALUE);
 
 		// XReferral has no features of its own, but it is concrete, so the factory can instantiate
 		// it at ID 11.
-		xReferralEClass = createEClass(11);
+		xReferralEClass = createEClass(XREFERRAL);
 
-		xReferralByNameEClass = createEClass(12);
-		createEAttribute(xReferralByNameEClass, 0);
+		xReferralByNameEClass = createEClass(XREFERRAL_BY_NAME);
+		createEAttribute(xReferralByNameEClass, XREFERRAL_BY_NAME__REFERRAL);
 
-		xReferralByRetrievalEClass = createEClass(13);
-		createEAttribute(xReferralByRetrievalEClass, 0);
-		createEReference(xReferralByRetrievalEClass, 1);
+		xReferralByRetrievalEClass = createEClass(XREFERRAL_BY_RETRIEVAL);
+		createEAttribute(xReferralByRetrievalEClass, XREFERRAL_BY_RETRIEVAL__MAP_NAME);
+		createEReference(xReferralByRetrievalEClass, XREFERRAL_BY_RETRIEVAL__ID);
 
-		xParameterValueEClass = createEClass(14);
-		createEAttribute(xParameterValueEClass, 0);
-		createEAttribute(xParameterValueEClass, 1);
-		createEAttribute(xParameterValueEClass, 2);
-		createEAttribute(xParameterValueEClass, 3);
+		xParameterValueEClass = createEClass(XPARAMETER_VALUE);
+		createEAttribute(xParameterValueEClass, XPARAMETER_VALUE__POSITION);
+		createEAttribute(xParameterValueEClass, XPARAMETER_VALUE__COMP);
+		createEAttribute(xParameterValueEClass, XPARAMETER_VALUE__PLUS);
+		createEAttribute(xParameterValueEClass, XPARAMETER_VALUE__MINUS);
 
-		xCommitEClass = createEClass(15);
-		createEAttribute(xCommitEClass, 0);
-		createEReference(xCommitEClass, 1);
+		xCommitEClass = createEClass(XCOMMIT);
+		createEAttribute(xCommitEClass, XCOMMIT__MAP_NAME);
+		createEReference(xCommitEClass, XCOMMIT__ID);
 
-		xImportEClass = createEClass(16);
-		createEAttribute(xImportEClass, 0);
+		xImportEClass = createEClass(XIMPORT);
+		createEAttribute(xImportEClass, XIMPORT__PACKAGE_URI);
 
-		xInitEClass = createEClass(17);
-		createEReference(xInitEClass, 0);
+		xInitEClass = createEClass(XINIT);
+		createEReference(xInitEClass, XINIT__INIT_ACTIONS);
 
-		xAddRefsEClass = createEClass(18);
-		createEAttribute(xAddRefsEClass, 0);
-		createEReference(xAddRefsEClass, 1);
-		createEReference(xAddRefsEClass, 2);
+		xAddRefsEClass = createEClass(XADD_REFS);
+		createEAttribute(xAddRefsEClass, XADD_REFS__REFERENCE);
+		createEReference(xAddRefsEClass, XADD_REFS__SOURCE);
+		createEReference(xAddRefsEClass, XADD_REFS__TARGET);
 
-		xBatchReferralByRetrievalEClass = createEClass(19);
-		createEAttribute(xBatchReferralByRetrievalEClass, 0);
-		createEReference(xBatchReferralByRetrievalEClass, 1);
+		xBatchReferralByRetrievalEClass = createEClass(XBATCH_REFERRAL_BY_RETRIEVAL);
+		createEAttribute(xBatchReferralByRetrievalEClass, XBATCH_REFERRAL_BY_RETRIEVAL__MAP_NAME);
+		createEReference(xBatchReferralByRetrievalEClass, XBATCH_REFERRAL_BY_RETRIEVAL__ID);
 	}
 
 	private boolean isInitialized = false;
@@ -520,9 +520,9 @@ public class E2pPackageImpl extends EPackageImpl implements E2pPackage {
 			return;
 		isInitialized = true;
 
-		setName("e2p");
-		setNsPrefix("e2p");
-		setNsURI("http://galvirix.de/intempo/e2p/1.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// These supertypes decide what may fill the XAction-typed lists, such as XEvent.actions
 		// and XInit.initActions, and the XValue-typed and XReferral-typed references.
@@ -698,7 +698,7 @@ public class E2pPackageImpl extends EPackageImpl implements E2pPackage {
 
 		// Places the package in a resource whose URI is the namespace URI, so that model elements
 		// referring to these classes can be given cross-document URIs on save.
-		createResource("http://galvirix.de/intempo/e2p/1.0");
+		createResource(eNS_URI);
 	}
 
 }
