@@ -27,7 +27,7 @@ public class FaseFactoryImpl extends EFactoryImpl implements FaseFactory {
 	public static FaseFactory init() {
 		try {
 			FaseFactory theFaseFactory = (FaseFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://galvirix.de/intempo/examples/fase/1.0");
+					.getEFactory(FasePackage.eNS_URI);
 			if (theFaseFactory != null) {
 				return theFaseFactory;
 			}
