@@ -28,7 +28,7 @@ public class SimpleSHSFactoryImpl extends EFactoryImpl implements SimpleSHSFacto
      */
     public static SimpleSHSFactory init() {
         try {
-            SimpleSHSFactory theSimpleSHSFactory = (SimpleSHSFactory)EPackage.Registry.INSTANCE.getEFactory("http://galvirix.de/intempo/examples/simpleSHS/1.0");
+            SimpleSHSFactory theSimpleSHSFactory = (SimpleSHSFactory)EPackage.Registry.INSTANCE.getEFactory(SimpleSHSPackage.eNS_URI);
             if (theSimpleSHSFactory != null) {
                 return theSimpleSHSFactory;
             }
