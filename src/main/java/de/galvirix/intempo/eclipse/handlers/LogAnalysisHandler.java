@@ -105,11 +105,7 @@ public class LogAnalysisHandler extends AbstractHandler {
 			IFile formulaFile = (IFile) ((IStructuredSelection)selection).getFirstElement();
 			
 			//open file reader, closed when the try ends
-			try (BufferedReader br = new BufferedReader(Files.newBufferedReader(Paths.get(logFile.getRawLocation().toFile().toString()).toAbsolutePath()))) {
-				//build itql query
-				//build event handler
-				//fed queryManager
-				//iterate quer to extract results for each timepoint
+			try (BufferedReader br = Files.newBufferedReader(Paths.get(logFile.getRawLocation().toFile().toString()).toAbsolutePath())) {
 				SDMGDNQueryManager queryManager = new SDMGDNQueryManager();
 				EventMapper eventHandler = new EventMapper(URI.createFileURI(e2pFile.getLocation().toString()), queryManager);
 				ItqliBuilder itqlBuilder = new ItqliBuilder();
